@@ -1,0 +1,13 @@
+package com.dalrovan.app;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.dalrovan.app";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_OFFLINE_APP_KEY";
+  public static final int VERSION_CODE = 122;
+  public static final String VERSION_NAME = "1.2.2";
+}
